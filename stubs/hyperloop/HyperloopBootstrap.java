@@ -1,0 +1,4 @@
+// Stand-in.
+package hyperloop;
+
+public class HyperloopBootstrap {}

@@ -1,0 +1,7 @@
+// Stand-in.
+package hyperloop;
+
+public class HyperloopModule
+{
+	public static void onAppCreate(org.appcelerator.titanium.TiApplication app) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo
+{
+	public KrollModuleInfo(String... info) {}
+}
